@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
 
-public record ResourceKey<T>(ResourceKey<?> registry, ResourceLocation location) {
+public record ResourceKey<T>(ResourceLocation location) {
 	public static <T> ResourceKey<T> create(ResourceKey<T> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry, location);
+		return new ResourceKey<>(location);
 	}
 }

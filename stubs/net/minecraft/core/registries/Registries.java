@@ -15,6 +15,6 @@ public class Registries {
 	public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = root("creative_mode_tab");
 
 	private static <T> ResourceKey<T> root(String name) {
-		return new ResourceKey<>(null, ResourceLocation.fromNamespaceAndPath("minecraft", name));
+		return new ResourceKey<>(ResourceLocation.fromNamespaceAndPath("minecraft", name));
 	}
 }

@@ -12,6 +12,7 @@ public class ServerGamePacketListenerImpl {
 
 	public void teleport(double x, double y, double z, float yRot, float xRot) {
 		player.teleportTo(x, y, z);
-		player.setRot(yRot, xRot);
+		player.yRot = yRot;
+		player.xRot = xRot;
 	}
 }

@@ -4,9 +4,8 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	protected float eyeHeight;
-	private double x, y, z;
-	private float xRot, yRot;
+	public double x, y, z;
+	public float xRot, yRot;
 
 	public Entity(EntityType<?> type, Level level) {
 	}
@@ -21,21 +20,8 @@ public class Entity {
 		setPos(x, y, z);
 	}
 
-	public void setRot(float yRot, float xRot) {
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
 	public double getX() {
 		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getEyeY() {
-		return y + eyeHeight;
 	}
 
 	public double getZ() {

@@ -5,16 +5,12 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 
-public class CreativeModeTab {
-	public DisplayItemsGenerator displayItemsGenerator;
-
+public record CreativeModeTab(CreativeModeTab.DisplayItemsGenerator displayItemsGenerator) {
 	public static Builder builder() {
-		return new Builder();
+		return new Builder(null);
 	}
 
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-
+	public record Builder(DisplayItemsGenerator generator) {
 		public Builder title(Component title) {
 			return this;
 		}
@@ -24,12 +20,11 @@ public class CreativeModeTab {
 		}
 
 		public Builder displayItems(DisplayItemsGenerator generator) {
-			tab.displayItemsGenerator = generator;
-			return this;
+			return new Builder(generator);
 		}
 
 		public CreativeModeTab build() {
-			return tab;
+			return new CreativeModeTab(generator);
 		}
 	}
 

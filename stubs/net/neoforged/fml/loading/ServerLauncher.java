@@ -22,13 +22,12 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ServerLauncher {
 	public static final Map<Object, ResourceLocation> IDS = new LinkedHashMap<>();
-	public static final Map<String, List<String>> TABS = new LinkedHashMap<>();
+	public static final Map<String, List<ResourceLocation>> TABS = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
-		String modId = new String(ServerLauncher.class.getResourceAsStream("/META-INF/neoforge.mods.toml").readAllBytes())
-				.replaceAll("(?s).*modId\\s*=\\s*\"([^\"]*)\".*", "$1");
-		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(ServerLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		String modId = Files.readString(root.resolve("META-INF/neoforge.mods.toml")).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]*)\".*", "$1");
+		IEventBus bus = BusBuilder.builder().build();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""));
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
@@ -38,19 +37,19 @@ public class ServerLauncher {
 		}
 		for (ResourceKey<?> registry : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
 			bus.post(new RegisterEvent(registry));
-		for (Map.Entry<Object, ResourceLocation> entry : IDS.entrySet())
-			if (entry.getKey() instanceof CreativeModeTab tab)
-				fillTab(bus, ResourceKey.create(Registries.CREATIVE_MODE_TAB, entry.getValue()), tab);
-		fillTab(bus, CreativeModeTabs.TOOLS_AND_UTILITIES, null);
+		IDS.forEach((value, id) -> {
+			if (value instanceof CreativeModeTab tab)
+				fillTab(bus, new ResourceKey<>(id), tab.displayItemsGenerator());
+		});
+		fillTab(bus, CreativeModeTabs.TOOLS_AND_UTILITIES, (parameters, output) -> {});
 	}
 
-	private static void fillTab(IEventBus bus, ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
+	private static void fillTab(IEventBus bus, ResourceKey<CreativeModeTab> key, CreativeModeTab.DisplayItemsGenerator generator) {
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
-		if (tab != null)
-			tab.displayItemsGenerator.accept(null, event);
+		generator.accept(null, event);
 		bus.post(event);
-		List<String> items = event.items.stream().map(item -> IDS.get(item).toString()).toList();
+		List<ResourceLocation> items = event.items.stream().map(IDS::get).toList();
 		TABS.put(key.location().toString(), items);
-		System.out.println("tab " + key.location() + ": " + items);
+		System.out.println(key.location() + " " + items);
 	}
 }

@@ -4,12 +4,8 @@ package net.neoforged.neoforge.registries;
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> {
-	private final ResourceLocation id;
+	ResourceLocation id;
 	private T value;
-
-	protected DeferredHolder(ResourceLocation id) {
-		this.id = id;
-	}
 
 	public T get() {
 		if (value == null)
@@ -21,7 +17,6 @@ public class DeferredHolder<R, T extends R> {
 		return id;
 	}
 
-	@SuppressWarnings("unchecked")
 	R bind(R value) {
 		this.value = (T) value;
 		return value;

@@ -37,18 +37,15 @@ public class DeferredRegister<R> {
 	}
 
 	public <I extends R> DeferredHolder<R, I> register(String name, Supplier<? extends I> supplier) {
-		return add(new DeferredHolder<>(id(name)), supplier);
+		return add(new DeferredHolder<>(), name, supplier);
 	}
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> event.register(registry, holder.getId(), () -> holder.bind(supplier.get()))));
 	}
 
-	ResourceLocation id(String name) {
-		return ResourceLocation.fromNamespaceAndPath(namespace, name);
-	}
-
-	<H extends DeferredHolder<R, ?>> H add(H holder, Supplier<? extends R> supplier) {
+	<H extends DeferredHolder<R, ?>> H add(H holder, String name, Supplier<? extends R> supplier) {
+		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		entries.put(holder, supplier);
 		return holder;
 	}
@@ -59,7 +56,7 @@ public class DeferredRegister<R> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> function) {
-			return add(new DeferredBlock<>(id(name)), () -> function.apply(new BlockBehaviour.Properties()));
+			return add(new DeferredBlock<>(), name, () -> function.apply(new BlockBehaviour.Properties()));
 		}
 	}
 
@@ -69,7 +66,7 @@ public class DeferredRegister<R> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> function, Item.Properties properties) {
-			return add(new DeferredItem<>(id(name)), () -> function.apply(properties));
+			return add(new DeferredItem<>(), name, () -> function.apply(properties));
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class RegisterEvent extends Event {
 	public <T> void register(ResourceKey<T> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey == registry) {
 			ServerLauncher.IDS.put(valueSupplier.get(), name);
-			System.out.println(registry.location().getPath() + " " + name);
+			System.out.println(registry.location() + " " + name);
 		}
 	}
 }

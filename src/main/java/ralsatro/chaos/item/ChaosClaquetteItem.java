@@ -16,7 +16,6 @@ public class ChaosClaquetteItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		// Only the server throws the claquette.
 		if (!world.isClientSide()) {
 			ChaosClaquetteEntity claquette = new ChaosClaquetteEntity(KunamsdimschaosModEntities.CHAOS_CLAQUETTE_ENTITY.get(), world);
 			claquette.setPos(entity.getX(), entity.getEyeY(), entity.getZ());

@@ -6,6 +6,9 @@ import net.minecraft.world.entity.Entity;
 public class Player extends Entity {
 	public Player() {
 		super(null, null);
-		eyeHeight = 1.62f;
+	}
+
+	public double getEyeY() {
+		return y + 1.62;
 	}
 }

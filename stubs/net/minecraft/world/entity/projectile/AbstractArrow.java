@@ -14,6 +14,7 @@ public abstract class AbstractArrow extends Entity {
 	protected abstract ItemStack getDefaultPickupItem();
 
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		setRot(yRot, xRot);
+		this.xRot = xRot;
+		this.yRot = yRot;
 	}
 }
